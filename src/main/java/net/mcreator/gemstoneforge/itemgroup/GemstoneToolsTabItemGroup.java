@@ -1,0 +1,38 @@
+package net.mcreator.gemstoneforge.itemgroup;
+
+import net.mcreator.gemstoneforge.GemstoneForgeModElements;
+import net.mcreator.gemstoneforge.item.RubyAxeItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@GemstoneForgeModElements.ModElement.Tag
+public class GemstoneToolsTabItemGroup extends GemstoneForgeModElements.ModElement {
+	/**
+	 * Null until initElements assigns it, so anything placing items in this tab must run after
+	 * that.
+	 */
+	public static ItemGroup tab;
+
+	public GemstoneToolsTabItemGroup(GemstoneForgeModElements instance) {
+		super(instance, 54);
+	}
+
+	public void initElements() {
+		tab = new ItemGroup("tabgemstone_tools_tab") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// Builds a fresh one-item stack on each call; RubyAxeItem.block must be set before
+				// the tab is drawn.
+				return new ItemStack(RubyAxeItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.func_78025_a("item_search.png");
+	}
+}
