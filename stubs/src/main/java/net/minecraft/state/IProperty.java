@@ -1,0 +1,5 @@
+// Host stand-in; see README.
+package net.minecraft.state;
+
+public interface IProperty<T> {
+}

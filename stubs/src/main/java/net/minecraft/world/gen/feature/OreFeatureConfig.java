@@ -1,0 +1,40 @@
+// Host stand-in; see README.
+package net.minecraft.world.gen.feature;
+
+import java.util.function.Predicate;
+
+import com.mojang.datafixers.Dynamic;
+
+import net.minecraft.block.BlockState;
+
+public class OreFeatureConfig {
+	public final FillerBlockType field_202442_a;
+	public final int field_202443_c;
+	public final BlockState field_202444_d;
+
+	public OreFeatureConfig(FillerBlockType target, BlockState state, int size) {
+		this.field_202442_a = target;
+		this.field_202444_d = state;
+		this.field_202443_c = size;
+	}
+
+	public static OreFeatureConfig func_214641_a(Dynamic<?> data) {
+		throw new UnsupportedOperationException("nothing is deserialised here");
+	}
+
+	public static final class FillerBlockType {
+		private final Predicate<BlockState> predicate;
+
+		private FillerBlockType(Predicate<BlockState> predicate) {
+			this.predicate = predicate;
+		}
+
+		public static FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) {
+			return new FillerBlockType(predicate);
+		}
+
+		public Predicate<BlockState> func_214738_b() {
+			return predicate;
+		}
+	}
+}
