@@ -33,8 +33,10 @@ public class GemstoneForgeModElements {
 	private final List<ModElement> elements = new ArrayList<>();
 
 	public GemstoneForgeModElements() {
-		for (String sound : new String[]{"stalker_idle", "stalker_hurt"})
-			sounds.put(new ResourceLocation("gemstone_forge", sound), new SoundEvent(new ResourceLocation("gemstone_forge", sound)));
+		for (String sound : new String[]{"stalker_idle", "stalker_hurt"}) {
+			ResourceLocation id = new ResourceLocation("gemstone_forge", sound);
+			sounds.put(id, new SoundEvent(id));
+		}
 		try {
 			for (ModFileScanData scanData : ModList.get().getAllScanData())
 				for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
