@@ -38,7 +38,7 @@ public class VoidCobblestoneBlock extends GemstoneForgeModElements.ModElement {
 	public static class CustomBlock extends Block {
 
 		public CustomBlock() {
-			// Harvest level 1 with a pickaxe, the lowest requirement among these blocks.
+			// Harvest level 1 with a pickaxe, like void stone.
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(1)
 					.harvestTool(ToolType.PICKAXE));
 			setRegistryName("void_cobblestone");

@@ -22,7 +22,8 @@ public class SapphireSwordItem extends GemstoneForgeModElements.ModElement {
 	}
 
 	/**
-	 * This is the only tool here listed in ItemGroup.field_78037_j; all others use field_78040_i.
+	 * This is the only tool here listed in ItemGroup.field_78037_j; the others in a vanilla group use
+	 * field_78040_i.
 	 */
 	@Override
 	public void initElements() {
