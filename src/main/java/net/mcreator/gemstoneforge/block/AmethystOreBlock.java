@@ -68,10 +68,10 @@ public class AmethystOreBlock extends GemstoneForgeModElements.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// A non-empty inherited result is returned unchanged. Only an empty one falls back to
-			// a single AmethystItem.block stack.
+			// a single AmethystItem.item stack.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AmethystItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AmethystItem.item, (int) (1)));
 		}
 	}
 

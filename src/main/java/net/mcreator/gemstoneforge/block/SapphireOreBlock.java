@@ -63,9 +63,9 @@ public class SapphireOreBlock extends GemstoneForgeModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// The fallback for an empty inherited result is one SapphireItem.block stack, not the
+			// The fallback for an empty inherited result is one SapphireItem.item stack, not the
 			// ore itself.
-			return Collections.singletonList(new ItemStack(SapphireItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SapphireItem.item, (int) (1)));
 		}
 	}
 

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemstoneForgeModElements.ModElement.Tag
 public class AmethystItem extends GemstoneForgeModElements.ModElement {
 	@ObjectHolder("gemstone_forge:amethyst")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmethystItem(GemstoneForgeModElements instance) {
 		super(instance, 122);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemstoneForgeModElements.ModElement.Tag
 public class EmeraldSwordItem extends GemstoneForgeModElements.ModElement {
 	@ObjectHolder("gemstone_forge:emerald_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldSwordItem(GemstoneForgeModElements instance) {
 		super(instance, 52);

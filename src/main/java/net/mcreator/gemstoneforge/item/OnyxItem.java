@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemstoneForgeModElements.ModElement.Tag
 public class OnyxItem extends GemstoneForgeModElements.ModElement {
 	@ObjectHolder("gemstone_forge:onyx")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OnyxItem(GemstoneForgeModElements instance) {
 		super(instance, 58);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemstoneForgeModElements.ModElement.Tag
 public class RubyAxeItem extends GemstoneForgeModElements.ModElement {
 	@ObjectHolder("gemstone_forge:ruby_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyAxeItem(GemstoneForgeModElements instance) {
 		super(instance, 18);

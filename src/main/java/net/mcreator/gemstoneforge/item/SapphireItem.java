@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemstoneForgeModElements.ModElement.Tag
 public class SapphireItem extends GemstoneForgeModElements.ModElement {
 	@ObjectHolder("gemstone_forge:sapphire")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SapphireItem(GemstoneForgeModElements instance) {
 		super(instance, 32);

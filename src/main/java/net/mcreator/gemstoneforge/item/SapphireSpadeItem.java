@@ -16,7 +16,7 @@ public class SapphireSpadeItem extends GemstoneForgeModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("gemstone_forge:sapphire_spade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SapphireSpadeItem(GemstoneForgeModElements instance) {
 		super(instance, 46);
@@ -48,9 +48,9 @@ public class SapphireSpadeItem extends GemstoneForgeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SapphireItem.block is read on each call, so calling before injection puts null
+				// SapphireItem.item is read on each call, so calling before injection puts null
 				// into the stack.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphire_spade"));

@@ -15,7 +15,7 @@ public class SapphireSwordItem extends GemstoneForgeModElements.ModElement {
 	 * Stays null unless the item is registered as "sapphire_sword" under this mod id.
 	 */
 	@ObjectHolder("gemstone_forge:sapphire_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SapphireSwordItem(GemstoneForgeModElements instance) {
 		super(instance, 43);
@@ -51,7 +51,7 @@ public class SapphireSwordItem extends GemstoneForgeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, (int) (1)));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("sapphire_sword"));

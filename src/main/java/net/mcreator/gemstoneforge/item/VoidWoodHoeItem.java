@@ -15,7 +15,7 @@ public class VoidWoodHoeItem extends GemstoneForgeModElements.ModElement {
 	 * Stays null until the item named "void_wood_hoe" is registered and injected.
 	 */
 	@ObjectHolder("gemstone_forge:void_wood_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VoidWoodHoeItem(GemstoneForgeModElements instance) {
 		super(instance, 82);
@@ -48,7 +48,7 @@ public class VoidWoodHoeItem extends GemstoneForgeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.item, (int) (1)));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("void_wood_hoe"));

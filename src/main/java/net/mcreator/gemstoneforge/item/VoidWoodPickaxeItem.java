@@ -15,7 +15,7 @@ public class VoidWoodPickaxeItem extends GemstoneForgeModElements.ModElement {
 	 * Null until the item registered as "void_wood_pickaxe" is injected.
 	 */
 	@ObjectHolder("gemstone_forge:void_wood_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VoidWoodPickaxeItem(GemstoneForgeModElements instance) {
 		super(instance, 83);
@@ -47,9 +47,9 @@ public class VoidWoodPickaxeItem extends GemstoneForgeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// OnyxItem.block is read when this runs, so before injection the one-item stack is
+				// OnyxItem.item is read when this runs, so before injection the one-item stack is
 				// built from null.
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.item, (int) (1)));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("void_wood_pickaxe"));

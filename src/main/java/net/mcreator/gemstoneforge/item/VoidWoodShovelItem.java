@@ -19,7 +19,7 @@ public class VoidWoodShovelItem extends GemstoneForgeModElements.ModElement {
 	 * Null until injected under "void_wood_shovel".
 	 */
 	@ObjectHolder("gemstone_forge:void_wood_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VoidWoodShovelItem(GemstoneForgeModElements instance) {
 		super(instance, 84);
@@ -50,7 +50,7 @@ public class VoidWoodShovelItem extends GemstoneForgeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.item, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("void_wood_shovel"));

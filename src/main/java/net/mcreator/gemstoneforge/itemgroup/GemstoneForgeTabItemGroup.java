@@ -24,9 +24,9 @@ public class GemstoneForgeTabItemGroup extends GemstoneForgeModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Builds a fresh one-item stack on each call; EmeraldSwordItem.block must be set
+				// Builds a fresh one-item stack on each call; EmeraldSwordItem.item must be set
 				// before the tab is drawn.
-				return new ItemStack(EmeraldSwordItem.block, (int) (1));
+				return new ItemStack(EmeraldSwordItem.item, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,9 +24,9 @@ public class GemstoneToolsTabItemGroup extends GemstoneForgeModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Builds a fresh one-item stack on each call; RubyAxeItem.block must be set before
+				// Builds a fresh one-item stack on each call; RubyAxeItem.item must be set before
 				// the tab is drawn.
-				return new ItemStack(RubyAxeItem.block, (int) (1));
+				return new ItemStack(RubyAxeItem.item, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

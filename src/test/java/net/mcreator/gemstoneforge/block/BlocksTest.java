@@ -72,8 +72,8 @@ public class BlocksTest {
 
 	@Test
 	public void oresDropTheirGems() {
-		drops(AmethystOreBlock.block, AmethystOreBlock.block.func_176223_P(), AmethystItem.block);
-		drops(SapphireOreBlock.block, SapphireOreBlock.block.func_176223_P(), SapphireItem.block);
+		drops(AmethystOreBlock.block, AmethystOreBlock.block.func_176223_P(), AmethystItem.item);
+		drops(SapphireOreBlock.block, SapphireOreBlock.block.func_176223_P(), SapphireItem.item);
 		needs(AmethystOreBlock.block, 6);
 		needs(SapphireOreBlock.block, 5);
 		assertEquals(15, AmethystOreBlock.block.func_149750_m(AmethystOreBlock.block.func_176223_P()));
@@ -120,10 +120,10 @@ public class BlocksTest {
 	@Test
 	public void toolsSitInTheirGroupsAndAreRepairedWithTheirGems() {
 		for (String id : new String[]{"sapphire_pickaxe", "sapphire_spade"})
-			tool(id, ItemGroup.field_78040_i, SapphireItem.block);
-		tool("sapphire_sword", ItemGroup.field_78037_j, SapphireItem.block);
+			tool(id, ItemGroup.field_78040_i, SapphireItem.item);
+		tool("sapphire_sword", ItemGroup.field_78037_j, SapphireItem.item);
 		for (String id : new String[]{"void_wood_axe", "void_wood_hoe", "void_wood_pickaxe", "void_wood_shovel", "void_wood_sword"})
-			tool(id, ItemGroup.field_78040_i, OnyxItem.block);
+			tool(id, ItemGroup.field_78040_i, OnyxItem.item);
 		tool("emerald_sword", GemstoneForgeTabItemGroup.tab, null);
 		tool("ruby_axe", GemstoneToolsTabItemGroup.tab, null);
 	}
@@ -132,7 +132,7 @@ public class BlocksTest {
 	public void theThreeTabsShowTheirIcons() {
 		ItemGroup[] tabs = {GemstoneForgeBlocksItemGroup.tab, GemstoneForgeTabItemGroup.tab, GemstoneToolsTabItemGroup.tab};
 		String[] labels = {"tabgemstone_forge_blocks", "tabgemstone_forge_tab", "tabgemstone_tools_tab"};
-		Item[] icons = {SapphireBlockBlock.block.func_199767_j(), EmeraldSwordItem.block, RubyAxeItem.block};
+		Item[] icons = {SapphireBlockBlock.block.func_199767_j(), EmeraldSwordItem.item, RubyAxeItem.item};
 		for (int i = 0; i < tabs.length; i++) {
 			assertEquals(labels[i], tabs[i].func_78013_b());
 			assertTrue(tabs[i].hasSearchBar());
