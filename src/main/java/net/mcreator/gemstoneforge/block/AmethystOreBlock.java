@@ -71,7 +71,7 @@ public class AmethystOreBlock extends GemstoneForgeModElements.ModElement {
 			// a single AmethystItem.item stack.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AmethystItem.item, (int) (1)));
+			return Collections.singletonList(new ItemStack(AmethystItem.item, 1));
 		}
 	}
 

@@ -71,7 +71,7 @@ public class CreepFlowerBlock extends GemstoneForgeModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// An empty inherited result falls back to one stack of this flower itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -65,7 +65,7 @@ public class SapphireOreBlock extends GemstoneForgeModElements.ModElement {
 				return dropsOriginal;
 			// The fallback for an empty inherited result is one SapphireItem.item stack, not the
 			// ore itself.
-			return Collections.singletonList(new ItemStack(SapphireItem.item, (int) (1)));
+			return Collections.singletonList(new ItemStack(SapphireItem.item, 1));
 		}
 	}
 

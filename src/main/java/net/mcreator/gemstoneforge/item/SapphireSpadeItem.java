@@ -50,7 +50,7 @@ public class SapphireSpadeItem extends GemstoneForgeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SapphireItem.item is read on each call, so calling before injection puts null
 				// into the stack.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphire_spade"));

@@ -49,7 +49,7 @@ public class VoidWoodPickaxeItem extends GemstoneForgeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// OnyxItem.item is read when this runs, so before injection the one-item stack is
 				// built from null.
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("void_wood_pickaxe"));

@@ -24,7 +24,7 @@ public class GemstoneForgeBlocksItemGroup extends GemstoneForgeModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SapphireBlockBlock.block, (int) (1));
+				return new ItemStack(SapphireBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

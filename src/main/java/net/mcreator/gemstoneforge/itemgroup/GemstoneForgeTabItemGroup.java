@@ -26,7 +26,7 @@ public class GemstoneForgeTabItemGroup extends GemstoneForgeModElements.ModEleme
 			public ItemStack func_78016_d() {
 				// Builds a fresh one-item stack on each call; EmeraldSwordItem.item must be set
 				// before the tab is drawn.
-				return new ItemStack(EmeraldSwordItem.item, (int) (1));
+				return new ItemStack(EmeraldSwordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

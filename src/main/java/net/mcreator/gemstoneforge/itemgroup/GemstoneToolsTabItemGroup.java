@@ -26,7 +26,7 @@ public class GemstoneToolsTabItemGroup extends GemstoneForgeModElements.ModEleme
 			public ItemStack func_78016_d() {
 				// Builds a fresh one-item stack on each call; RubyAxeItem.item must be set before
 				// the tab is drawn.
-				return new ItemStack(RubyAxeItem.item, (int) (1));
+				return new ItemStack(RubyAxeItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
