@@ -83,25 +83,17 @@ public class AmethystOreBlock extends GemstoneForgeModElements.ModElement {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-
 					// The feature is added to every biome, so this comparison alone keeps the ore
 					// out of other dimensions.
-					if (dimensionType == EbonyLandsDimension.type)
-						dimensionCriteria = true;
-
-					if (!dimensionCriteria)
+					if (dimensionType != EbonyLandsDimension.type)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
-			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("amethyst_ore", "amethyst_ore", blockAt -> {
-				boolean blockCriteria = false;
-				// This compares blocks, not states, so any state of VoidStoneBlock.block can be
-				// replaced, and every other block is left in place.
-				if (blockAt.func_177230_c() == VoidStoneBlock.block.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
-			}), block.func_176223_P(), 4)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(5, 0, 0, 14))));
+			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("amethyst_ore", "amethyst_ore",
+					// This compares blocks, not states, so any state of VoidStoneBlock.block can be
+					// replaced, and every other block is left in place.
+					blockAt -> blockAt.func_177230_c() == VoidStoneBlock.block.func_176223_P().func_177230_c()),
+					block.func_176223_P(), 4)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(5, 0, 0, 14))));
 		}
 	}
 }

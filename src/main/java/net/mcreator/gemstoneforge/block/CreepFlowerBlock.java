@@ -103,12 +103,9 @@ public class CreepFlowerBlock extends GemstoneForgeModElements.ModElement {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
 				// Like the ores, the feature is added everywhere and places nothing unless the
 				// dimension type is EbonyLandsDimension.type.
-				if (dimensionType == EbonyLandsDimension.type)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != EbonyLandsDimension.type)
 					return false;
 				return super.func_212245_a(world, generator, random, pos, config);
 			}

@@ -77,29 +77,17 @@ public class SapphireOreBlock extends GemstoneForgeModElements.ModElement {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-
-					if (dimensionType == EbonyLandsDimension.type)
-						dimensionCriteria = true;
-
-					// This second accepted type is independent of the first. Removing either check
-					// drops the ore from that dimension only.
-					if (dimensionType == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
-
-					// In any other dimension the feature reports nothing placed.
-					if (!dimensionCriteria)
+					// Two dimension types are accepted, each on its own. In any other dimension the
+					// feature reports nothing placed.
+					if (dimensionType != EbonyLandsDimension.type && dimensionType != DimensionType.field_223227_a_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
-			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("sapphire_ore", "sapphire_ore", blockAt -> {
-				boolean blockCriteria = false;
-				// Only blocks equal to Blocks.field_150348_b's block are replaced, regardless of
-				// their state.
-				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
-			}), block.func_176223_P(), 4)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(5, 0, 0, 10))));
+			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("sapphire_ore", "sapphire_ore",
+					// Only blocks equal to Blocks.field_150348_b's block are replaced, regardless of
+					// their state.
+					blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()),
+					block.func_176223_P(), 4)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(5, 0, 0, 10))));
 		}
 	}
 }
