@@ -232,11 +232,11 @@ public class StalkerEntity extends GemstoneForgeModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Converts degrees to radians on the whole body, e.g. 90 / (180 / π) ≈ 1.571. f3 turns
-			// the model about y and f4 about x.
-			this.bb_main.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bb_main.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float yaw, float pitch) {
+			// Converts degrees to radians on the whole body, e.g. 90 / (180 / π) ≈ 1.571. The yaw
+			// turns the model about y and the pitch about x.
+			this.bb_main.field_78796_g = yaw / (180F / (float) Math.PI);
+			this.bb_main.field_78795_f = pitch / (180F / (float) Math.PI);
 		}
 	}
 }
